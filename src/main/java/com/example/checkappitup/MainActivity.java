@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements
 		// check. This activity is passed as its own delegate.
 		appItUp = AppItUpAndroidPlugin.instance(this, APP_KEY, _delegate);
 
-		textViewJSON = (TextView) findViewById(R.id.adjust_width);
+		textViewJSON = findViewById(R.id.adjust_width);
 
 	}
 
