@@ -16,7 +16,6 @@ public class MainActivity extends Activity implements
 		AppItUpDelegateInterface {
 	TextView textViewJSON;
 	private final String TAG = MainActivity.class.getName();
-	AppItUpDelegateInterface _delegate = null;
 	private final String APP_KEY = "YOUR_APP_KEY";
 
 	AppItUpAndroidPlugin appItUp = null;
@@ -33,11 +32,9 @@ public class MainActivity extends Activity implements
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.np_progressbar_layout);
 
-		_delegate = this;
-
 		// Set here because onStop, onBackPressed and onDestroy dereference appItUp without a null
 		// check. This activity is passed as its own delegate.
-		appItUp = AppItUpAndroidPlugin.instance(this, APP_KEY, _delegate);
+		appItUp = AppItUpAndroidPlugin.instance(this, APP_KEY, this);
 
 		textViewJSON = findViewById(R.id.adjust_width);
 
