@@ -30,13 +30,13 @@ public class MainActivity extends Activity implements
 				.setFlags(
 						WindowManager.LayoutParams.FLAG_FULLSCREEN,
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		setContentView(R.layout.np_progressbar_layout);
+		setContentView(R.layout.activity_main);
 
 		// Set here because onStop, onBackPressed and onDestroy dereference appItUp without a null
 		// check. This activity is passed as its own delegate.
 		appItUp = AppItUpAndroidPlugin.instance(this, APP_KEY, this);
 
-		textViewJSON = findViewById(R.id.adjust_width);
+		textViewJSON = findViewById(R.id.text_view_json);
 
 	}
 
